@@ -1,0 +1,44 @@
+package net.mcreator.jujusabetterend.item;
+
+import net.mcreator.jujusabetterend.JujusABetterEndModElements;
+import net.mcreator.jujusabetterend.itemgroup.CreativeTabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusABetterEndModElements.ModElement.Tag
+public class CookedEndSteakItem extends JujusABetterEndModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the key must equal the mod id plus cooked_end_steak,
+	 * or it stays null.
+	 */
+	@ObjectHolder("jujus_a_better_end:cooked_end_steak")
+	public static final Item block = null;
+
+	public CookedEndSteakItem(JujusABetterEndModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the list is consumed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Hunger 8 with modifier 0.8 adds 8*0.8*2 = 12.8 saturation, capped at the food level.
+			super(new Item.Properties().func_200916_a(CreativeTabItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("cooked_end_steak");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

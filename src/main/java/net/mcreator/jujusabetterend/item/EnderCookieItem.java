@@ -1,0 +1,44 @@
+package net.mcreator.jujusabetterend.item;
+
+import net.mcreator.jujusabetterend.JujusABetterEndModElements;
+import net.mcreator.jujusabetterend.itemgroup.CreativeTabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusABetterEndModElements.ModElement.Tag
+public class EnderCookieItem extends JujusABetterEndModElements.ModElement {
+	@ObjectHolder("jujus_a_better_end:ender_cookie")
+
+	public static final Item block = null;
+	public EnderCookieItem(JujusABetterEndModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+
+	public void initElements() {
+		// The item is created lazily by this supplier, not when the element is constructed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CreativeTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+
+			// This must equal the path in "jujus_a_better_end:ender_cookie", or the static block
+			// field is never filled and stays null.
+			setRegistryName("ender_cookie");
+		}
+
+		@Override
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.jujusabetterend.item;
+
+import net.mcreator.jujusabetterend.JujusABetterEndModElements;
+import net.mcreator.jujusabetterend.itemgroup.CreativeTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusABetterEndModElements.ModElement.Tag
+public class EnderHoeItem extends JujusABetterEndModElements.ModElement {
+	@ObjectHolder("jujus_a_better_end:ender_hoe")
+
+	public static final Item block = null;
+	public EnderHoeItem(JujusABetterEndModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+
+	public void initElements() {
+		// This file keeps its own copy of the tier numbers shared by the axe, pickaxe and shovel.
+		// The hoe passes 0 where the pickaxe passes 1, and the same -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
+		}.setRegistryName("ender_hoe"));
+	}
+}
