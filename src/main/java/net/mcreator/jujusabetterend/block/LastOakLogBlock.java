@@ -1,0 +1,33 @@
+package net.mcreator.jujusabetterend.block;
+
+import net.mcreator.jujusabetterend.JujusABetterEndModElements;
+import net.mcreator.jujusabetterend.itemgroup.CreativeTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusABetterEndModElements.ModElement.Tag
+public class LastOakLogBlock extends JujusABetterEndModElements.ModElement {
+	@ObjectHolder("jujus_a_better_end:last_oak_log")
+	public static final Block block = null;
+
+	public LastOakLogBlock(JujusABetterEndModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)).setRegistryName("last_oak_log"));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+			setRegistryName("last_oak_log");
+		}
+	}
+}

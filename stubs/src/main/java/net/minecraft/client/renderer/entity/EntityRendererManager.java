@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4's EntityRendererManager: nothing is rendered.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

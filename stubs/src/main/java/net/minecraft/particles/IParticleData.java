@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4's IParticleData.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4's SoundEvents.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+}

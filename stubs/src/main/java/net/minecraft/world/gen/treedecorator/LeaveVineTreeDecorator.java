@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.4's LeaveVineTreeDecorator: a vine beside every leaf with air there.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> decorations,
+			MutableBoundingBox box) {
+		placeVinesBeside(world, leaves, decorations, box);
+	}
+}
