@@ -66,7 +66,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187664_bz;
+		return SoundEvents.field_187537_bA;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
