@@ -29,7 +29,7 @@ public class CreativeTabItemGroup extends JujusABetterEndModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack on each call; EnderCookieItem.block must be set before
 				// the tab is drawn.
-				return new ItemStack(EnderCookieItem.block, (int) (1));
+				return new ItemStack(EnderCookieItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

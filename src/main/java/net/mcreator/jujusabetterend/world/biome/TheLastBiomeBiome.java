@@ -23,7 +23,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -95,7 +94,7 @@ public class TheLastBiomeBiome extends JujusABetterEndModElements.ModElement {
 					effects.func_242540_e(10387789);
 					effects.func_242541_f(-10536862);
 					{
-						BackgroundMusicSelector backgroundmusic = new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						BackgroundMusicSelector backgroundmusic = new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true);
 						effects.func_235240_a_(backgroundmusic);
 					}
