@@ -95,9 +95,6 @@ public class DragonWingsItem extends JujusABetterEndModElements.ModElement {
 			@Override
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on every tick, so nothing carries over between calls. The
 				// procedure is given only the "entity" entry.
 				Map<String, Object> $_dependencies = new HashMap<>();
