@@ -244,7 +244,7 @@ public class TheLastBiomeBiome extends JujusABetterEndModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logs, List<BlockPos> props, Set<BlockPos> trunk, MutableBoundingBox box) {
 			// nextFloat is in [0,1), so the body runs for about 20% of trees.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Throws on an empty logs list. The height of the first log is the reference: with
 				// it at y=64, logs up to y=66 are kept, and so is every log below it.
 				int i = logs.get(0).func_177956_o();
